@@ -1,0 +1,29 @@
+package net.mcreator.rushdowncraft.fluid;
+
+import net.mcreator.rushdowncraft.init.RushdowncraftModBlocks;
+import net.mcreator.rushdowncraft.init.RushdowncraftModFluidTypes;
+import net.mcreator.rushdowncraft.init.RushdowncraftModFluids;
+import net.mcreator.rushdowncraft.init.RushdowncraftModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class KosmicFluidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> RushdowncraftModFluidTypes.KOSMIC_FLUID_TYPE.get(), () -> RushdowncraftModFluids.KOSMIC_FLUID.get(),
+			() -> RushdowncraftModFluids.FLOWING_KOSMIC_FLUID.get()).bucket(() -> RushdowncraftModItems.KOSMIC_FLUID_BUCKET.get()).block(() -> (LiquidBlock) RushdowncraftModBlocks.KOSMIC_FLUID.get());
+
+	private KosmicFluidFluid(ForgeFlowingFluid.Properties properties) {
+		super(properties);
+	}
+
+	public static class Source extends KosmicFluidFluid {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends KosmicFluidFluid {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft), not the host.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

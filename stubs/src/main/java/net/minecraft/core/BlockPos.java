@@ -1,0 +1,55 @@
+// Stand-in for the host (Minecraft), not the host.
+package net.minecraft.core;
+
+public class BlockPos {
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
+	public BlockPos m_7494_() {
+		return new BlockPos(x, y + 1, z);
+	}
+
+	public BlockPos m_7495_() {
+		return new BlockPos(x, y - 1, z);
+	}
+
+	public BlockPos m_121945_(Direction d) {
+		return new BlockPos(x + d.stepX, y + d.stepY, z + d.stepZ);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y * 31 + z) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return x + " " + y + " " + z;
+	}
+}

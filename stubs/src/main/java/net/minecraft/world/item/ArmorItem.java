@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft), not the host.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	protected final Type type;
+
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public EquipmentSlot getEquipmentSlot() {
+		return type.slot;
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+	}
+}

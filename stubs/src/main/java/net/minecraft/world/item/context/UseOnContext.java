@@ -1,0 +1,41 @@
+// Stand-in for the host (Minecraft), not the host.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UseOnContext {
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockHitResult hit;
+
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
+		this.player = player;
+		this.hand = hand;
+		this.hit = hit;
+	}
+
+	public BlockPos m_8083_() {
+		return hit.m_82425_();
+	}
+
+	public Direction m_43719_() {
+		return hit.m_82434_();
+	}
+
+	public Level m_43725_() {
+		return player.m_9236_();
+	}
+
+	public Player m_43723_() {
+		return player;
+	}
+
+	public Direction m_8125_() {
+		return Direction.m_122364_(player.m_146908_());
+	}
+}

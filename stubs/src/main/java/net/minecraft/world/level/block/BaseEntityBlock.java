@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft), not the host.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BaseEntityBlock extends Block implements EntityBlock {
+	protected BaseEntityBlock(Properties properties) {
+		super(properties);
+	}
+
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.INVISIBLE;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft), not the host.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public class HorizontalDirectionalBlock {
+	public static final DirectionProperty f_54117_ = BlockStateProperties.f_61374_;
+}

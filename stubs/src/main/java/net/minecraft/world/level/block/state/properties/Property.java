@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft), not the host.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+public class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> values;
+
+	protected Property(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public Collection<T> m_6908_() {
+		return values;
+	}
+}

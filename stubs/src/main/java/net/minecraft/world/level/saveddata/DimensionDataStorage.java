@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft), not the host.
+package net.minecraft.world.level.saveddata;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
+		return (T) cache.computeIfAbsent(name, n -> create.get());
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for the host (Forge), not the host.
+package net.minecraftforge.common.util;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+	private final Supplier<T> supplier;
+
+	private LazyOptional(Supplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return new LazyOptional<>(supplier);
+	}
+
+	public static <T> LazyOptional<T> empty() {
+		return new LazyOptional<>(null);
+	}
+
+	public boolean isPresent() {
+		return supplier != null;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		if (supplier != null)
+			consumer.accept(supplier.get());
+	}
+
+	public T orElse(T other) {
+		return supplier != null ? supplier.get() : other;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+}

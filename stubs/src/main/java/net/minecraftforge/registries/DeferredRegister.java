@@ -1,0 +1,57 @@
+// Stand-in for the host (Forge), not the host.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/** Holds suppliers until its registry's RegisterEvent fires on the bus it was registered on. */
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
+		return new DeferredRegister<>((IForgeRegistry<T>) IForgeRegistry.BY_KEY.get(key.m_135782_()), modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(object.getId())))
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(object, supplier);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	@SuppressWarnings("unchecked")
+	public void addEntries(RegisterEvent event) {
+		if (event.getRegistry() != registry)
+			return;
+		entries.forEach((object, supplier) -> {
+			T value = supplier.get();
+			registry.register(object.getId(), value);
+			((RegistryObject<T>) object).value = value;
+		});
+	}
+}
