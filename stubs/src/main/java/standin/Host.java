@@ -82,31 +82,30 @@ import net.minecraftforge.registries.RegisterEvent;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /**
- * Does the host's part for a person or a test: loads the mod as Forge would, makes a world with a stone floor at y 63,
+ * Does the host's part for a person or a test: loads the mod as Forge would, makes a world on stone ground up to y 63,
  * joins one player at (0.5, 64, 0.5), ticks, and carries out the player's actions. What a player would see or hear is
  * written to one log.
  */
 public final class Host {
 	private static final List<String> LOG = new ArrayList<>();
 	private static Host current;
-	public final String modId;
-	public final Class<?> modClass;
-	public final List<Class<?>> subscribers = new ArrayList<>();
+	public static String modId;
+	public static Class<?> modClass;
+	public static final List<Class<?>> subscribers = new ArrayList<>();
+	public static List<KeyMapping> keyMappings;
+	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+	public static Map<net.minecraft.world.entity.EntityType<?>, EntityRendererProvider<?>> entityRenderers;
+	public static Map<net.minecraft.world.level.block.entity.BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers;
+	public static Map<ParticleType<?>, Function<SpriteSet, ? extends ParticleProvider<?>>> particleProviders;
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = server.m_129783_();
 	public final ClientLevel clientLevel = new ClientLevel(server);
 	public ServerPlayer player;
 	public LocalPlayer localPlayer;
-	public final List<KeyMapping> keyMappings;
-	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-	public final Map<net.minecraft.world.entity.EntityType<?>, EntityRendererProvider<?>> entityRenderers;
-	public final Map<net.minecraft.world.level.block.entity.BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers;
-	public final Map<ParticleType<?>, Function<SpriteSet, ? extends ParticleProvider<?>>> particleProviders;
 	public final List<Particle> particles = new ArrayList<>();
 
-	private Host() throws Exception {
-		current = this;
-		LOG.clear();
+	/** Loads the mod once, as the game does at its start. */
+	private static void load() throws Exception {
 		URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
 		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
 		if (!m.find())
@@ -138,7 +137,7 @@ public final class Host {
 		}
 		modClass.getConstructor().newInstance();
 		List<IForgeRegistry<?>> order = new ArrayList<>(List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS));
-		Stream.of(ForgeRegistries.class.getFields()).map(this::fieldValue).filter(r -> r instanceof IForgeRegistry<?> && !order.contains(r)).forEach(r -> order.add((IForgeRegistry<?>) r));
+		Stream.of(ForgeRegistries.class.getFields()).map(Host::fieldValue).filter(r -> r instanceof IForgeRegistry<?> && !order.contains(r)).forEach(r -> order.add((IForgeRegistry<?>) r));
 		for (IForgeRegistry<?> registry : order)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
@@ -161,10 +160,9 @@ public final class Host {
 		particleProviders = particleEvent.providers;
 		modBus.post(new FMLClientSetupEvent());
 		ForgeRegistries.CREATIVE_MODE_TABS.getEntries().values().forEach(CreativeModeTab::buildContents);
-		Minecraft.m_91087_().f_91073_ = clientLevel;
 	}
 
-	private Object fieldValue(java.lang.reflect.Field f) {
+	private static Object fieldValue(java.lang.reflect.Field f) {
 		try {
 			return f.get(null);
 		} catch (IllegalAccessException e) {
@@ -194,12 +192,23 @@ public final class Host {
 		return names;
 	}
 
-	/** Loads the mod, makes the world and joins the player. */
+	/**
+	 * Loads the mod (the first time), makes a new world and joins the player. A world made before is closed first: its
+	 * entities leave and the server work still pending runs out.
+	 */
 	public static Host start() {
 		try {
-			Host host = new Host();
-			host.join();
-			return host;
+			if (modClass == null)
+				load();
+			if (current != null) {
+				current.level.getEntities().forEach(Entity::m_146870_);
+				current.tick(600);
+			}
+			current = new Host();
+			LOG.clear();
+			Minecraft.m_91087_().f_91073_ = current.clientLevel;
+			current.join();
+			return current;
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
@@ -290,8 +299,8 @@ public final class Host {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends BlockEntity> void render(T blockEntity, net.minecraft.world.level.block.entity.BlockEntityType<T> type) {
-		BlockEntityRenderer<T> renderer = ((BlockEntityRendererProvider<T>) blockEntityRenderers.get(type)).create(new BlockEntityRendererProvider.Context());
+	public <T extends BlockEntity> void render(T blockEntity) {
+		BlockEntityRenderer<T> renderer = ((BlockEntityRendererProvider<T>) blockEntityRenderers.get(blockEntity.m_58903_())).create(new BlockEntityRendererProvider.Context());
 		renderer.m_6922_(blockEntity, 1, new PoseStack(), buffers, 0xF000F0, 0);
 	}
 
@@ -320,10 +329,10 @@ public final class Host {
 	public static void main(String[] args) {
 		Host host = start();
 		host.tick(100);
-		System.out.println("Loaded mod " + host.modId + " (" + host.modClass.getName() + ") with " + host.subscribers.size() + " event subscribers");
+		System.out.println("Loaded mod " + modId + " (" + modClass.getName() + ") with " + subscribers.size() + " event subscribers");
 		for (java.lang.reflect.Field f : ForgeRegistries.class.getFields())
-			if (host.fieldValue(f) instanceof IForgeRegistry<?> r)
-				System.out.println("  " + f.getName().toLowerCase() + ": " + r.getEntries().keySet().stream().filter(id -> id.m_135827_().equals(host.modId)).count());
+			if (fieldValue(f) instanceof IForgeRegistry<?> r)
+				System.out.println("  " + f.getName().toLowerCase() + ": " + r.getEntries().keySet().stream().filter(id -> id.m_135827_().equals(modId)).count());
 		System.out.println("Log:");
 		LOG.forEach(line -> System.out.println("  " + line));
 	}

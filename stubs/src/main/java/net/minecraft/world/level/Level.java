@@ -29,7 +29,7 @@ import net.minecraft.world.phys.Vec3;
 
 import standin.Host;
 
-/** Block states by position over a stone floor at y 63, block entities and entities; what is heard is written to the host log. */
+/** Block states by position over stone ground up to y 63, block entities and entities; what is heard is written to the host log. */
 public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	protected final MinecraftServer server;
@@ -54,7 +54,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, (pos.m_123342_() == 63 ? Blocks.STONE : Blocks.f_50016_).m_49966_());
+		return blocks.getOrDefault(pos, (pos.m_123342_() <= 63 ? Blocks.STONE : Blocks.f_50016_).m_49966_());
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {

@@ -8,13 +8,19 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	public Level f_58857_;
+	private final BlockEntityType<?> type;
 	private final BlockPos pos;
 	private BlockState state;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
 		this.pos = pos;
 		this.state = state;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
 	}
 
 	public BlockState m_58900_() {
