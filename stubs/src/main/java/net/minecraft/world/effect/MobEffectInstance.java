@@ -14,10 +14,6 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
 	/** Applies the effect on its ticks while the duration lasts; false once it has run out. */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {

@@ -126,14 +126,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
 	public float m_20205_() {
 		return type.width;
 	}
@@ -267,11 +259,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	protected void m_7378_(CompoundTag tag) {
-	}
-
-	public CompoundTag m_20240_(CompoundTag tag) {
-		m_7380_(tag);
-		return tag;
 	}
 
 	public void m_20258_(CompoundTag tag) {

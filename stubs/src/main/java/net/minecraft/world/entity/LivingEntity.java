@@ -70,10 +70,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public List<MobEffectInstance> m_21220_() {
-		return effects;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || !m_6084_())

@@ -73,10 +73,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public LivingEntity m_5448_() {
 		return target;
 	}

@@ -30,16 +30,10 @@ public class GameRules {
 	}
 
 	public static class Key<T extends BooleanValue> {
-		private final String name;
 		private final Type<T> type;
 
 		Key(String name, Type<T> type) {
-			this.name = name;
 			this.type = type;
-		}
-
-		public String m_46328_() {
-			return name;
 		}
 	}
 
@@ -64,10 +58,6 @@ public class GameRules {
 
 		public static Type<BooleanValue> m_46250_(boolean def) {
 			return new Type<>(() -> new BooleanValue(def));
-		}
-
-		public boolean m_46223_() {
-			return value;
 		}
 
 		public void m_46246_(boolean value, net.minecraft.server.MinecraftServer server) {

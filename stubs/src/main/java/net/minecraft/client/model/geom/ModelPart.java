@@ -8,7 +8,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_;
 	public final int cubes;
 	private final Map<String, ModelPart> children;
 

@@ -9,8 +9,4 @@ public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(UseOnContext context) {
 		super(context.m_43723_(), net.minecraft.world.InteractionHand.MAIN_HAND, new BlockHitResult(context.m_8083_().m_121945_(context.m_43719_()), context.m_43719_()));
 	}
-
-	public BlockPos m_8083_() {
-		return super.m_8083_();
-	}
 }

@@ -40,8 +40,4 @@ public class GoalSelector {
 	public Stream<Goal> getRunningGoals() {
 		return goals.stream().filter(running::contains);
 	}
-
-	public Stream<Goal> getAvailableGoals() {
-		return goals.stream();
-	}
 }

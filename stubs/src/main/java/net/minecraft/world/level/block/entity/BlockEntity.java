@@ -31,10 +31,6 @@ public class BlockEntity {
 		this.state = state;
 	}
 
-	public BlockPos m_58899_() {
-		return pos;
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}

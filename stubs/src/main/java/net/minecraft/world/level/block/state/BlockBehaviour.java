@@ -21,10 +21,6 @@ public class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return this;
-		}
-
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
 			lightEmission = light;
 			return this;
