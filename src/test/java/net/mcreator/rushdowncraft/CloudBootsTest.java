@@ -79,6 +79,7 @@ class CloudBootsTest {
 		host.tick(1);
 		assertEquals(3, RushdowncraftModVariables.MapVariables.get(host.level).Player_Cloud_Boots_Charge);
 		host.press(JUMP, true);
+		host.press(JUMP, true);
 		host.press(JUMP, false);
 		assertEquals(1, host.player.m_20184_().f_82480_);
 		assertEquals(2, RushdowncraftModVariables.MapVariables.get(host.level).Player_Cloud_Boots_Charge);

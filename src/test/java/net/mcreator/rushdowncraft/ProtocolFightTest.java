@@ -22,6 +22,7 @@ import net.mcreator.rushdowncraft.init.RushdowncraftModItems;
 import net.mcreator.rushdowncraft.init.RushdowncraftModMobEffects;
 import net.mcreator.rushdowncraft.procedures.TheProtocolAttackManagerProcedure;
 import net.mcreator.rushdowncraft.procedures.TheProtocolEntityIsHurtProcedure;
+import net.mcreator.rushdowncraft.procedures.TheProtocolPillarEntityIsHurtProcedure;
 import standin.Host;
 
 class ProtocolFightTest {
@@ -146,6 +147,17 @@ class ProtocolFightTest {
 		boss.m_21153_(0);
 		TheProtocolEntityIsHurtProcedure.execute(boss);
 		assertEquals("the_protocol_dmg10_texture", boss.getTexture());
+	}
+
+	@Test
+	void aPillarKeepsItsTextureAtTheBandEdges() {
+		Host host = Host.start();
+		TheProtocolPillarEntity pillar = spawn(host, RushdowncraftModEntities.THE_PROTOCOL_PILLAR.get(), 40, 0);
+		for (float health : new float[]{40, 30, 20, 10, 0}) {
+			pillar.m_21153_(health);
+			TheProtocolPillarEntityIsHurtProcedure.execute(host.level, 40, 64, 0, pillar);
+			assertEquals("the_protocol_pillar_texture", pillar.getTexture(), "health " + health);
+		}
 	}
 
 	@Test
