@@ -13,11 +13,9 @@ import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<T> {
 	static final Map<ResourceLocation, IForgeRegistry<?>> BY_KEY = new LinkedHashMap<>();
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	final ResourceKey<? extends Registry<T>> key;
 	private final Function<ResourceLocation, T> fallback;
 
 	IForgeRegistry(ResourceKey<? extends Registry<T>> key, Function<ResourceLocation, T> fallback) {
-		this.key = key;
 		this.fallback = fallback;
 		BY_KEY.put(key.m_135782_(), this);
 	}
@@ -38,9 +36,5 @@ public class IForgeRegistry<T> {
 
 	public Map<ResourceLocation, T> getEntries() {
 		return entries;
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return key;
 	}
 }

@@ -37,7 +37,8 @@ public class Vec3 {
 	}
 
 	public double m_82557_(Vec3 v) {
-		return m_82546_(v).m_82553_() * m_82546_(v).m_82553_();
+		double dx = f_82479_ - v.f_82479_, dy = f_82480_ - v.f_82480_, dz = f_82481_ - v.f_82481_;
+		return dx * dx + dy * dy + dz * dz;
 	}
 
 	@Override
