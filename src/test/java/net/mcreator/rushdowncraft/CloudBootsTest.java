@@ -74,14 +74,17 @@ class CloudBootsTest {
 		host.tick(1);
 		host.press(JUMP, true);
 		host.press(JUMP, false);
-		assertEquals(0, host.player.m_20184_().f_82480_);
+		host.tick(1);
+		assertEquals(64, host.player.m_20186_());
 		host.equip(EquipmentSlot.FEET, new ItemStack(RushdowncraftModItems.CLOUD_BOOTS_BOOTS.get()));
 		host.tick(1);
 		assertEquals(3, RushdowncraftModVariables.MapVariables.get(host.level).Player_Cloud_Boots_Charge);
 		host.press(JUMP, true);
 		host.press(JUMP, true);
 		host.press(JUMP, false);
-		assertEquals(1, host.player.m_20184_().f_82480_);
+		assertEquals(3, RushdowncraftModVariables.MapVariables.get(host.level).Player_Cloud_Boots_Charge);
+		host.tick(1);
+		assertEquals(64.92, host.player.m_20186_(), 1e-9);
 		assertEquals(2, RushdowncraftModVariables.MapVariables.get(host.level).Player_Cloud_Boots_Charge);
 	}
 
@@ -94,10 +97,12 @@ class CloudBootsTest {
 		host.tick(1);
 		assertEquals(0.5, host.player.m_20189_());
 		host.press(FORWARD, true);
+		host.tick(1);
 		assertTrue(vars.Player_Press_W);
-		host.tick(3);
+		host.tick(2);
 		assertTrue(host.player.m_20189_() > 0.7);
 		host.press(FORWARD, false);
+		host.tick(1);
 		assertFalse(vars.Player_Press_W);
 	}
 
@@ -111,5 +116,21 @@ class CloudBootsTest {
 		host.tick(1);
 		host.drawGui();
 		assertTrue(host.log().contains("gui text 3 at 204 190"));
+	}
+
+	@Test
+	void theOverlayShowsTheServersChargeAfterEachJumpInTheAir() {
+		Host host = Host.start();
+		host.equip(EquipmentSlot.FEET, new ItemStack(RushdowncraftModItems.CLOUD_BOOTS_BOOTS.get()));
+		host.tick(1);
+		host.player.m_7678_(0.5, 80, 0.5, 0, 0);
+		for (int jumps = 1; jumps <= 4; jumps++) {
+			host.press(JUMP, true);
+			host.press(JUMP, false);
+			host.tick(1);
+			host.log().clear();
+			host.drawGui();
+			assertEquals(List.of("gui text " + Math.max(0, 3 - jumps) + " at 204 190"), host.log(), "jump " + jumps);
+		}
 	}
 }

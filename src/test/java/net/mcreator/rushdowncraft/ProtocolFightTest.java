@@ -20,6 +20,8 @@ import net.mcreator.rushdowncraft.entity.*;
 import net.mcreator.rushdowncraft.init.RushdowncraftModEntities;
 import net.mcreator.rushdowncraft.init.RushdowncraftModItems;
 import net.mcreator.rushdowncraft.init.RushdowncraftModMobEffects;
+import net.mcreator.rushdowncraft.procedures.ProtocolGattlingAttackProcedure;
+import net.mcreator.rushdowncraft.procedures.ProtocolSpawnHomingCubesAttackProcedure;
 import net.mcreator.rushdowncraft.procedures.TheProtocolAttackManagerProcedure;
 import net.mcreator.rushdowncraft.procedures.TheProtocolEntityIsHurtProcedure;
 import net.mcreator.rushdowncraft.procedures.TheProtocolPillarEntityIsHurtProcedure;
@@ -180,5 +182,26 @@ class ProtocolFightTest {
 			assertTrue(host.player.m_20186_() - y > 1.8, "tick " + i);
 			y = host.player.m_20186_();
 		}
+	}
+
+	@Test
+	void gattlingShotsHitThePlayerInTheirLine() {
+		Host host = Host.start();
+		TheProtocolEntity boss = spawn(host, RushdowncraftModEntities.THE_PROTOCOL.get(), -50, 40);
+		host.player.m_6021_(-38.5, 64, 52.5);
+		ProtocolGattlingAttackProcedure.execute(host.level, boss.m_20185_(), 64, boss.m_20189_(), boss);
+		host.tick(12);
+		assertEquals(12, host.player.m_21223_());
+	}
+
+	@Test
+	void homingCubesFlyToThePlayerAndHitIt() {
+		Host host = Host.start();
+		TheProtocolEntity boss = spawn(host, RushdowncraftModEntities.THE_PROTOCOL.get(), 10, 10);
+		ProtocolSpawnHomingCubesAttackProcedure.execute(host.level, boss.m_20185_(), 64, boss.m_20189_(), boss);
+		host.tick(45);
+		assertTrue(host.player.m_21223_() < 20);
+		for (TheProtocolHomingCubeEntity cube : all(host, TheProtocolHomingCubeEntity.class))
+			assertTrue(cube.m_20280_(host.player) < 1, cube.m_20182_().toString());
 	}
 }

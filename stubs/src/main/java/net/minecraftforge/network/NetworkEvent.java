@@ -13,8 +13,12 @@ public class NetworkEvent {
 			this.sender = sender;
 		}
 
+		/** On the server, at the start of its next tick; on the client, at once. */
 		public void enqueueWork(Runnable work) {
-			work.run();
+			if (direction == NetworkDirection.PLAY_TO_SERVER)
+				sender.m_9236_().m_7654_().execute(work);
+			else
+				work.run();
 		}
 
 		public ServerPlayer getSender() {

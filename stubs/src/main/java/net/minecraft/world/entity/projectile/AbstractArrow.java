@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft), not the host.
 package net.minecraft.world.entity.projectile;
 
+import java.util.Comparator;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -11,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
-/** Flies by its delta movement (gravity unless no-gravity), stops in a block, and hurts the first living entity it meets. */
+/** Flies by its delta movement (gravity unless no-gravity), hurts the first living entity on its path, and stops in a block. */
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2;
@@ -45,17 +47,19 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		Vec3 d = m_20184_();
 		Vec3 next = m_20182_().m_82549_(d);
+		// The living entities that this tick's path crosses, before the block that stops it: the nearest is hit.
+		LivingEntity hit = m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82369_(d), e -> e != m_19749_() && e.m_6084_()).stream().min(Comparator.comparingDouble(e -> e.m_20280_(this))).orElse(null);
+		if (hit != null) {
+			hit.m_6469_(new DamageSource(null, m_19749_()), (float) Math.ceil(baseDamage * d.m_82553_()));
+			m_146870_();
+			return;
+		}
 		if (m_9236_().m_8055_(BlockPos.m_274561_(next.f_82479_, next.f_82480_, next.f_82481_)).m_60734_() != Blocks.f_50016_) {
 			f_36703_ = true;
 			m_20256_(Vec3.f_82478_);
 			return;
 		}
 		m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
-		for (LivingEntity hit : m_9236_().m_6443_(LivingEntity.class, m_20191_(), e -> e != m_19749_() && e.m_6084_())) {
-			hit.m_6469_(new DamageSource(null, m_19749_()), (float) (baseDamage * d.m_82553_()));
-			m_146870_();
-			return;
-		}
 		m_20256_(d.m_82490_(0.99).m_82520_(0, m_20068_() ? 0 : -0.05, 0));
 	}
 }
