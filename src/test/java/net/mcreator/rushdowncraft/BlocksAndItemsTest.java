@@ -19,6 +19,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -105,6 +107,11 @@ class BlocksAndItemsTest {
 			assertSame(RushdowncraftModFluidTypes.KOSMIC_FLUID_TYPE.get(), ((ForgeFlowingFluid) fluid).getFluidType());
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(fluid));
 		}
+		assertTrue(source.m_7444_(source.m_76145_()));
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		FluidState level3 = flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3);
+		assertFalse(flowing.m_7444_(level3));
+		assertEquals(3, flowing.m_7430_(level3));
 	}
 
 	@Test

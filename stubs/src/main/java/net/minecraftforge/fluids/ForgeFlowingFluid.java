@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
-public class ForgeFlowingFluid extends FlowingFluid {
+public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 
 	protected ForgeFlowingFluid(Properties properties) {

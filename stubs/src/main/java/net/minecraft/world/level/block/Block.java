@@ -29,7 +29,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.properties = properties;
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
-		f_49792_ = builder.create();
+		f_49792_ = builder.create(BlockState::new);
 		m_49959_(f_49792_.m_61090_());
 	}
 

@@ -1,55 +1,26 @@
 // Stand-in for the host (Minecraft), not the host.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class BlockState {
-	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
-
+public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
-		this.block = block;
-		this.values = values;
+		super(block, values);
+	}
+
+	@Override
+	protected BlockState with(Map<Property<?>, Comparable<?>> values) {
+		return new BlockState(owner, values);
 	}
 
 	public Block m_60734_() {
-		return block;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + block);
-		return (T) values.get(property);
-	}
-
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + block);
-		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
-		copy.put(property, value);
-		return new BlockState(block, copy);
+		return owner;
 	}
 
 	public int m_60791_() {
-		return block.lightEmission(this);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockState s && s.block == block && s.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return block.hashCode() * 31 + values.hashCode();
+		return owner.lightEmission(this);
 	}
 }

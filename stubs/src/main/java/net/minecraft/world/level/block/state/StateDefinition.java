@@ -3,25 +3,26 @@ package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.BiFunction;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	private final O owner;
 	private final Map<String, Property<?>> properties;
+	private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
 
-	private StateDefinition(O owner, Map<String, Property<?>> properties) {
+	private StateDefinition(O owner, Map<String, Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 		this.owner = owner;
 		this.properties = properties;
+		this.factory = factory;
 	}
 
 	/** A state with each property at its first possible value. */
-	@SuppressWarnings("unchecked")
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new java.util.HashMap<>();
 		properties.values().forEach(p -> values.put(p, p.m_6908_().iterator().next()));
-		return (S) new BlockState((Block) owner, values);
+		return factory.apply(owner, values);
 	}
 
 	public Property<?> m_61081_(String name) {
@@ -42,8 +43,9 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
-		public StateDefinition<O, S> create() {
-			return new StateDefinition<>(owner, properties);
+		/** The definition whose states the factory makes from an owner and its values. */
+		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			return new StateDefinition<>(owner, properties, factory);
 		}
 	}
 }
