@@ -47,7 +47,7 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		Vec3 d = m_20184_();
 		Vec3 next = m_20182_().m_82549_(d);
-		// The living entities that this tick's path crosses, before the block that stops it: the nearest is hit.
+		// The living entities along this tick's whole move are tested before the block: the nearest is hit.
 		LivingEntity hit = m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82369_(d), e -> e != m_19749_() && e.m_6084_()).stream().min(Comparator.comparingDouble(e -> e.m_20280_(this))).orElse(null);
 		if (hit != null) {
 			hit.m_6469_(new DamageSource(null, m_19749_()), (float) Math.ceil(baseDamage * d.m_82553_()));
