@@ -22,6 +22,7 @@ import net.mcreator.rushdowncraft.init.RushdowncraftModItems;
 import net.mcreator.rushdowncraft.init.RushdowncraftModMobEffects;
 import net.mcreator.rushdowncraft.procedures.ProtocolGattlingAttackProcedure;
 import net.mcreator.rushdowncraft.procedures.ProtocolSpawnHomingCubesAttackProcedure;
+import net.mcreator.rushdowncraft.procedures.SpawnPillarProcedureProcedure;
 import net.mcreator.rushdowncraft.procedures.TheProtocolAttackManagerProcedure;
 import net.mcreator.rushdowncraft.procedures.TheProtocolEntityIsHurtProcedure;
 import net.mcreator.rushdowncraft.procedures.TheProtocolPillarEntityIsHurtProcedure;
@@ -203,5 +204,15 @@ class ProtocolFightTest {
 		assertTrue(host.player.m_21223_() < 20);
 		for (TheProtocolHomingCubeEntity cube : all(host, TheProtocolHomingCubeEntity.class))
 			assertTrue(cube.m_20280_(host.player) < 1, cube.m_20182_().toString());
+	}
+
+	@Test
+	void aPillarRisesNearTheNearestProtocol() {
+		Host host = Host.start();
+		TheProtocolEntity near = spawn(host, RushdowncraftModEntities.THE_PROTOCOL.get(), 10, 0);
+		spawn(host, RushdowncraftModEntities.THE_PROTOCOL.get(), 80, 0);
+		SpawnPillarProcedureProcedure.execute(host.level, 0, 64, 0);
+		TheProtocolPillarAimEntity aim = all(host, TheProtocolPillarAimEntity.class).get(0);
+		assertTrue(Math.abs(aim.m_20185_() - near.m_20185_()) <= 16, aim.m_20182_().toString());
 	}
 }

@@ -32,6 +32,7 @@ public class SpawnPillarProcedureProcedure {
 		for (Entity entityiterator : _entfound) {
 			if (entityiterator instanceof TheProtocolEntity) {
 				NearestProtocol = entityiterator;
+				break;
 			}
 		}
 		if (NearestProtocol != null) {
