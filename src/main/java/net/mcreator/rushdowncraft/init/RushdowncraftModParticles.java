@@ -2,7 +2,6 @@ package net.mcreator.rushdowncraft.init;
 
 import net.mcreator.rushdowncraft.client.particle.TheProtocolBeamParticleParticle;
 import net.mcreator.rushdowncraft.client.particle.TheProtocolProjectileParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,10 +11,9 @@ import net.minecraftforge.fml.common.Mod;
 public class RushdowncraftModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast fits the registered type to registerSpriteSet's generic signature. Each
-		// provider is bound to the type registered in RushdowncraftModParticleTypes, so the two
-		// lists must stay in step.
-		event.registerSpriteSet((ParticleType) RushdowncraftModParticleTypes.THE_PROTOCOL_BEAM_PARTICLE.get(), TheProtocolBeamParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) RushdowncraftModParticleTypes.THE_PROTOCOL_PROJECTILE_PARTICLE.get(), TheProtocolProjectileParticleParticle::provider);
+		// Each provider is bound to the type registered in RushdowncraftModParticleTypes, so the
+		// two lists must stay in step.
+		event.registerSpriteSet(RushdowncraftModParticleTypes.THE_PROTOCOL_BEAM_PARTICLE.get(), TheProtocolBeamParticleParticle::provider);
+		event.registerSpriteSet(RushdowncraftModParticleTypes.THE_PROTOCOL_PROJECTILE_PARTICLE.get(), TheProtocolProjectileParticleParticle::provider);
 	}
 }

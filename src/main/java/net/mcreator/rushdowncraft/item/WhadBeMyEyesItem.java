@@ -1,7 +1,6 @@
 package net.mcreator.rushdowncraft.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class WhadBeMyEyesItem extends RecordItem {
     public WhadBeMyEyesItem() {
         // Lasts 8000 ticks, 400 seconds at 20 ticks per second; the sound is looked up only when
         // needed.
-        super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rushdowncraft:whad_bemyeyes")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 8000);
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rushdowncraft:whad_bemyeyes")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 8000);
     }
 
 }

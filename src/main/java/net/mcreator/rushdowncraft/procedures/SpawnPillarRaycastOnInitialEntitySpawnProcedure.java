@@ -29,7 +29,7 @@ public class SpawnPillarRaycastOnInitialEntitySpawnProcedure {
 		Spawn = false;
 		// Aim two blocks below the given point so the 200-block ray points downward.
 		entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y - 2, z));
-		CoordY = (double) entity.m_9236_()
+		CoordY = entity.m_9236_()
 				.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(200)), ClipContext.Block.COLLIDER,
 						ClipContext.Fluid.SOURCE_ONLY, entity))
 				.m_82425_().m_123342_();

@@ -43,7 +43,7 @@ public class TheProtocolOnEntityTickUpdateProcedure {
 		check_block = 0;
 		// Checks the 15 blocks straight below, from y-1 down to y-15. It does not stop early, so
 		// one block differing from Blocks.f_50016_ anywhere in that column sets push_protocol.
-		for (int index0 = 0; index0 < (int) (15); index0++) {
+		for (int index0 = 0; index0 < 15; index0++) {
 			check_block = check_block + 1;
 			if (world.m_8055_(BlockPos.m_274561_(x, y - check_block, z)).m_60734_() != Blocks.f_50016_) {
 				push_protocol = true;
@@ -152,7 +152,7 @@ public class TheProtocolOnEntityTickUpdateProcedure {
 												// within 5, the boss included if it is inside the
 												// box. It is applied only where m_5776_() is false
 												// for that entity's level.
-												_entity.m_7292_(new MobEffectInstance((net.minecraft.world.effect.MobEffect) RushdowncraftModMobEffects.PROTOCOL_PUSH_EFFECT.get(), 1, 1, false, false));
+												_entity.m_7292_(new MobEffectInstance(RushdowncraftModMobEffects.PROTOCOL_PUSH_EFFECT.get(), 1, 1, false, false));
 											}
 										}
 									}

@@ -8,7 +8,6 @@ import net.mcreator.rushdowncraft.entity.TheProtocolPillarAimEntity;
 import net.mcreator.rushdowncraft.entity.TheProtocolPillarEntity;
 import net.mcreator.rushdowncraft.init.RushdowncraftModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -64,9 +63,9 @@ public class TheProtocolPillarAimOnEntityTickUpdateProcedure {
 								// Grow goes 1, 0.98, … 0.02 and never reaches 0. With TrackX = 10,
 								// points fall at +10, +9.8, … +0.2, stopping just short of the aim
 								// itself.
-								for (int index0 = 0; index0 < (int) (50); index0++) {
+								for (int index0 = 0; index0 < 50; index0++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (RushdowncraftModParticleTypes.THE_PROTOCOL_BEAM_PARTICLE.get()),
+										_level.m_8767_(RushdowncraftModParticleTypes.THE_PROTOCOL_BEAM_PARTICLE.get(),
 												(entity.m_20185_() + TrackX * Grow), (entity.m_20186_() + entity.m_20206_() * 0.75 + TrackY * Grow), (entity.m_20189_() + TrackZ * Grow), 5, 0.12, 0.12, 0.12, 0);
 									Grow = Grow - 0.02;
 								}
