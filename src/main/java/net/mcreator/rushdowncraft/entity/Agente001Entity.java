@@ -12,7 +12,6 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -93,47 +92,27 @@ public class Agente001Entity extends PathfinderMob {
 
 			@Override
 			public boolean m_8036_() {
-				double x = Agente001Entity.this.m_20185_();
-				double y = Agente001Entity.this.m_20186_();
-				double z = Agente001Entity.this.m_20189_();
-				Entity entity = Agente001Entity.this;
-				Level world = Agente001Entity.this.m_9236_();
 				// The goal needs both the superclass check and AgenteWanderConditionProcedure to
 				// pass before it starts.
-				return super.m_8036_() && AgenteWanderConditionProcedure.execute(entity);
+				return super.m_8036_() && AgenteWanderConditionProcedure.execute(Agente001Entity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = Agente001Entity.this.m_20185_();
-				double y = Agente001Entity.this.m_20186_();
-				double z = Agente001Entity.this.m_20189_();
-				Entity entity = Agente001Entity.this;
-				Level world = Agente001Entity.this.m_9236_();
 				// The condition is also checked while the goal runs, so a false result stops an
 				// attack already in progress.
-				return super.m_8045_() && AgenteWanderConditionProcedure.execute(entity);
+				return super.m_8045_() && AgenteWanderConditionProcedure.execute(Agente001Entity.this);
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				double x = Agente001Entity.this.m_20185_();
-				double y = Agente001Entity.this.m_20186_();
-				double z = Agente001Entity.this.m_20189_();
-				Entity entity = Agente001Entity.this;
-				Level world = Agente001Entity.this.m_9236_();
-				return super.m_8036_() && AgenteWanderConditionProcedure.execute(entity);
+				return super.m_8036_() && AgenteWanderConditionProcedure.execute(Agente001Entity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = Agente001Entity.this.m_20185_();
-				double y = Agente001Entity.this.m_20186_();
-				double z = Agente001Entity.this.m_20189_();
-				Entity entity = Agente001Entity.this;
-				Level world = Agente001Entity.this.m_9236_();
-				return super.m_8045_() && AgenteWanderConditionProcedure.execute(entity);
+				return super.m_8045_() && AgenteWanderConditionProcedure.execute(Agente001Entity.this);
 			}
 		});
 		// This goal is added to f_21346_, not f_21345_, so its priority 4 is ranked only against
@@ -141,43 +120,23 @@ public class Agente001Entity extends PathfinderMob {
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = Agente001Entity.this.m_20185_();
-				double y = Agente001Entity.this.m_20186_();
-				double z = Agente001Entity.this.m_20189_();
-				Entity entity = Agente001Entity.this;
-				Level world = Agente001Entity.this.m_9236_();
-				return super.m_8036_() && AgenteWanderConditionProcedure.execute(entity);
+				return super.m_8036_() && AgenteWanderConditionProcedure.execute(Agente001Entity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = Agente001Entity.this.m_20185_();
-				double y = Agente001Entity.this.m_20186_();
-				double z = Agente001Entity.this.m_20189_();
-				Entity entity = Agente001Entity.this;
-				Level world = Agente001Entity.this.m_9236_();
-				return super.m_8045_() && AgenteWanderConditionProcedure.execute(entity);
+				return super.m_8045_() && AgenteWanderConditionProcedure.execute(Agente001Entity.this);
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = Agente001Entity.this.m_20185_();
-				double y = Agente001Entity.this.m_20186_();
-				double z = Agente001Entity.this.m_20189_();
-				Entity entity = Agente001Entity.this;
-				Level world = Agente001Entity.this.m_9236_();
-				return super.m_8036_() && AgenteWanderConditionProcedure.execute(entity);
+				return super.m_8036_() && AgenteWanderConditionProcedure.execute(Agente001Entity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = Agente001Entity.this.m_20185_();
-				double y = Agente001Entity.this.m_20186_();
-				double z = Agente001Entity.this.m_20189_();
-				Entity entity = Agente001Entity.this;
-				Level world = Agente001Entity.this.m_9236_();
-				return super.m_8045_() && AgenteWanderConditionProcedure.execute(entity);
+				return super.m_8045_() && AgenteWanderConditionProcedure.execute(Agente001Entity.this);
 			}
 		});
 		this.f_21345_.m_25352_(6, new FloatGoal(this));

@@ -135,12 +135,9 @@ public class OpalEntity extends PathfinderMob {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(RushdowncraftModEntities.OPAL.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			double x = pos.m_123341_();
-			double y = pos.m_123342_();
-			double z = pos.m_123343_();
 			// Whether a spawn is allowed depends only on what the procedure returns for the given
 			// world.
-			return (SpawnmodusCommunityReturnProcedure.execute(world));
+			return SpawnmodusCommunityReturnProcedure.execute(world);
 		});
 	}
 

@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * The body is drawn with the hairless texture and the hair is added as a separate layer, so hair
@@ -27,10 +26,6 @@ public class ModuspassiveRenderer extends MobRenderer<ModuspassiveEntity, Modelh
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, ModuspassiveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Hair is drawn only when the procedure returns true for this entity. Otherwise
 				// only the hairless base texture shows.
 				if (ModusHairShowProcedureProcedure.execute(entity)) {
