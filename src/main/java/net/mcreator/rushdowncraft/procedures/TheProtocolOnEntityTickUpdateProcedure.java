@@ -77,7 +77,7 @@ public class TheProtocolOnEntityTickUpdateProcedure {
 				((TheProtocolEntity) entity).m_20088_().m_135381_(TheProtocolEntity.DATA_stunned, true);
 			}
 			// On landing, onGroundPlayed makes the damage, sounds, particles and delayed shockwave
-			// run once. Lines 154-155 clear it so the next stun can run them again.
+			// run once. The delayed shockwave clears it so the next stun can run them again.
 			if (entity.m_20096_()) {
 				if (!world.m_5776_()) {
 					entity.getPersistentData().m_128379_("onGround", true);
